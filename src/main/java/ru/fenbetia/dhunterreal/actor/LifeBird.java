@@ -18,9 +18,9 @@ public final class LifeBird extends b_2 {
     public com.badlogic.gdx.scenes.scene2d.a.c state;
 
     public LifeBird() {
-        // Placed at the HudLayout point, 64 by 64 pixels.
-        this.b(PhysicsConstants.HudLayout.d);
-        this.c(PhysicsConstants.HudLayout.e);
+        // Placed at the startPosition point, 64 by 64 pixels.
+        this.b(PhysicsConstants.startPosition.d);
+        this.c(PhysicsConstants.startPosition.e);
         this.d(64.0F);
         this.e(64.0F);
 

@@ -11,6 +11,6 @@ public final class GroundBody extends BodyState {
      * Size stays 0 by 0 from the no-argument BodyState constructor.
      */
     public GroundBody() {
-        type = BodyKind.GROUND;
+        type = BodyKind.OBSTACLE;
     }
 }

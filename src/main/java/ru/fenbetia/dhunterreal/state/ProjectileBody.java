@@ -62,7 +62,7 @@ public final class ProjectileBody extends BodyState {
         super(1.0f, 1.0f);
         this.bodyFixture = bodyFixture;
         this.sensorFixture = sensorFixture;
-        type = BodyKind.PROJECTILE;
+        type = BodyKind.DEER;
         facing = fac;
         timer = f.a();
         maxSpeed = 10.0f;

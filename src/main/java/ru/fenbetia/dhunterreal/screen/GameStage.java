@@ -47,7 +47,7 @@ import ru.fenbetia.dhunterreal.world.PhysicsConstants;
  * body pairs. When jumpsLeft drops to zero the round is torn down and resetGame starts the next
  * one at once.
  */
-public final class GameScreen extends h implements com.badlogic.gdx.physics.box2d.e, TouchListener {
+public final class GameStage extends h implements com.badlogic.gdx.physics.box2d.e, TouchListener {
 
     /**
      * A fixed step of about 3.33 ms. The stepping loop at the end of a(float) uses it.
@@ -71,7 +71,7 @@ public final class GameScreen extends h implements com.badlogic.gdx.physics.box2
     private TouchButton leftButton, rightButton, jumpButton, attackButton;
     private com.badlogic.gdx.physics.box2d.b debugRenderer;
 
-    public GameScreen() {
+    public GameStage() {
         super(new com.badlogic.gdx.utils.c.a());
 
         float h = com.badlogic.gdx.g.b.c();
@@ -80,7 +80,7 @@ public final class GameScreen extends h implements com.badlogic.gdx.physics.box2
         camera.a();
 
         b_3.a = camera;
-        world = new World(PhysicsConstants.GRAVITY);
+        world = new World(PhysicsConstants.gravity);
         world.a(this);
         //Base platform actor
         com.badlogic.gdx.physics.box2d.a bdef = new com.badlogic.gdx.physics.box2d.a();
@@ -177,7 +177,7 @@ public final class GameScreen extends h implements com.badlogic.gdx.physics.box2
             spawnOnLeft = !spawnOnLeft;
             enemies.a(deerActor);
             a(deerActor);
-            deerActor.startRunning();
+            deerActor.startWalking();
         }
     }
 
@@ -305,18 +305,18 @@ public final class GameScreen extends h implements com.badlogic.gdx.physics.box2
             bulletDef.a_4 = com.badlogic.gdx.physics.box2d.a.a_2.DynamicBody;
             l bulletPosition = new l();
             // The bullet starts 0.45 along e and 1.0 along d on the side the hunter faces.
-            bulletPosition.e = hunter.getPosition().e + 0.45F;
-            bulletPosition.d = hunter.facing.equals(Direction.RIGHT) ? hunter.getPosition().d + 1.0F : hunter.getPosition().d - 1.0F;
+            bulletPosition.e = hunter.getVelocity().e + 0.45F;
+            bulletPosition.d = hunter.facing.equals(Direction.RIGHT) ? hunter.getVelocity().d + 1.0F : hunter.getVelocity().d - 1.0F;
             bulletDef.b.a(bulletPosition);
             final Body b = world.a(bulletDef);
             PolygonShape bulletBox = new PolygonShape();
             bulletBox.a(0.05F, 0.05F);
-            b.a(bulletBox, PhysicsConstants.BULLET_DENSITY);
+            b.a(bulletBox, PhysicsConstants.friction);
             bulletBox.c();
             b.d = new DirectionalBody(hunter.facing);
             b.f();
             BulletActor bullet = new BulletActor(b);
-            bullet.launch();
+            bullet.setVelocity();
             a(bullet);
         }
         hunter.updateGodMode(delta);
@@ -336,8 +336,8 @@ public final class GameScreen extends h implements com.badlogic.gdx.physics.box2
         while (iterator.hasNext()) {
             DeerActor deer = iterator.next();
             // Removal goes through the iterator so the loop stays valid.
-            if (deer.getBodyData().isFinished()) {
-                deer.die();
+            if (deer.getData().isFinished()) {
+                deer.stopWalking();
                 deer.a();
                 iterator.remove();
                 if (!gameOver) {
@@ -347,7 +347,7 @@ public final class GameScreen extends h implements com.badlogic.gdx.physics.box2
                     debris.a(dd);
                 }
             } else {
-                deer.updateMovement();
+                deer.update();
             }
         }
 
@@ -359,9 +359,9 @@ public final class GameScreen extends h implements com.badlogic.gdx.physics.box2
             gameOver = true;
             System.out.println("Stop game process");
             for (DeerActor deer : enemies) {
-                deer.getBodyData().finish();
+                deer.getData().finish();
             }
-            hunter.getBodyData().finish();
+            hunter.getData().finish();
             hunter.a();
             removeDeadBodies();
 
@@ -393,32 +393,32 @@ public final class GameScreen extends h implements com.badlogic.gdx.physics.box2
         Body bodyA = contact.c().a_4;
         Body bodyB = contact.d().a_4;
         //Deer hits the hunter
-        if ((BodyTypeChecks.isHunter(bodyA) && BodyTypeChecks.isDeer(bodyB)) ||
-                (BodyTypeChecks.isDeer(bodyA) && BodyTypeChecks.isHunter(bodyB))) {
+        if ((BodyTypeChecks.isPlayer(bodyA) && BodyTypeChecks.isEnemy(bodyB)) ||
+                (BodyTypeChecks.isEnemy(bodyA) && BodyTypeChecks.isPlayer(bodyB))) {
             // While godMode is on, a deer hit neither bounces the hunter nor starts the overlay
             // action.
             if (!hunter.godMode) {
                 hunter.bounce();
                 overlay.flying = true;
-                overlay.flyAction = new com.badlogic.gdx.scenes.scene2d.a.c();
-                overlay.flyAction.d = 150.0F;
-                overlay.flyAction.e = 1000.0F;
-                overlay.flyAction.f = 1.0F;
-                overlay.a(overlay.flyAction);
+                overlay.state = new com.badlogic.gdx.scenes.scene2d.a.c();
+                overlay.state.d = 150.0F;
+                overlay.state.e = 1000.0F;
+                overlay.state.f = 1.0F;
+                overlay.a(overlay.state);
             }
-        } else if ((BodyTypeChecks.isHunter(bodyA) && BodyTypeChecks.isGround(bodyB)) ||
-                (BodyTypeChecks.isGround(bodyA) && BodyTypeChecks.isHunter(bodyB))) {
+        } else if ((BodyTypeChecks.isPlayer(bodyA) && BodyTypeChecks.isGround(bodyB)) ||
+                (BodyTypeChecks.isGround(bodyA) && BodyTypeChecks.isPlayer(bodyB))) {
             hunter.land();
-        } else if ((BodyTypeChecks.isDeer(bodyA) && BodyTypeChecks.isWall(bodyB)) ||
-                (BodyTypeChecks.isWall(bodyA) && BodyTypeChecks.isDeer(bodyB))) {
+        } else if ((BodyTypeChecks.isEnemy(bodyA) && BodyTypeChecks.isObstacle(bodyB)) ||
+                (BodyTypeChecks.isObstacle(bodyA) && BodyTypeChecks.isEnemy(bodyB))) {
             //Deer reached a wall and turns around
-            if (BodyTypeChecks.isDeer(bodyA)) {
+            if (BodyTypeChecks.isEnemy(bodyA)) {
                 // This method only sets flipped. The deer's direction is not changed here.
                 ProjectileBody projectileBody = (ProjectileBody) bodyA.d;
                 projectileBody.flipped = true;
             }
 
-            if (BodyTypeChecks.isDeer(bodyB)) {
+            if (BodyTypeChecks.isEnemy(bodyB)) {
                 ProjectileBody projectileBody = (ProjectileBody) bodyB.d;
                 projectileBody.flipped = true;
             }
@@ -432,32 +432,32 @@ public final class GameScreen extends h implements com.badlogic.gdx.physics.box2
         Body bodyB = contact.d().a_4;
         // A bullet is finished when it touches a wall, the ground or an edge. Removal happens
         // later in removeDeadBodies.
-        if ((BodyTypeChecks.isBullet(bodyA) && BodyTypeChecks.isWall(bodyB)) ||
-                (BodyTypeChecks.isWall(bodyA) && BodyTypeChecks.isBullet(bodyB))) {
-            if (BodyTypeChecks.isBullet(bodyA)) {
+        if ((BodyTypeChecks.isProjectile(bodyA) && BodyTypeChecks.isObstacle(bodyB)) ||
+                (BodyTypeChecks.isObstacle(bodyA) && BodyTypeChecks.isProjectile(bodyB))) {
+            if (BodyTypeChecks.isProjectile(bodyA)) {
                 ((DirectionalBody) bodyA.d).finish();
             }
-            if (BodyTypeChecks.isBullet(bodyB)) {
+            if (BodyTypeChecks.isProjectile(bodyB)) {
                 ((DirectionalBody) bodyB.d).finish();
             }
-        } else if ((BodyTypeChecks.isBullet(bodyA) && BodyTypeChecks.isGround(bodyB)) ||
-                (BodyTypeChecks.isGround(bodyA) && BodyTypeChecks.isBullet(bodyB))) {
-            if (BodyTypeChecks.isBullet(bodyA)) {
+        } else if ((BodyTypeChecks.isProjectile(bodyA) && BodyTypeChecks.isGround(bodyB)) ||
+                (BodyTypeChecks.isGround(bodyA) && BodyTypeChecks.isProjectile(bodyB))) {
+            if (BodyTypeChecks.isProjectile(bodyA)) {
                 ((DirectionalBody) bodyA.d).finish();
             }
-            if (BodyTypeChecks.isBullet(bodyB)) {
+            if (BodyTypeChecks.isProjectile(bodyB)) {
                 ((DirectionalBody) bodyB.d).finish();
             }
-        } else if ((BodyTypeChecks.isBullet(bodyA) && BodyTypeChecks.isEdge(bodyB)) ||
-                (BodyTypeChecks.isEdge(bodyA) && BodyTypeChecks.isBullet(bodyB))) {
-            if (BodyTypeChecks.isBullet(bodyA)) {
+        } else if ((BodyTypeChecks.isProjectile(bodyA) && BodyTypeChecks.isExit(bodyB)) ||
+                (BodyTypeChecks.isExit(bodyA) && BodyTypeChecks.isProjectile(bodyB))) {
+            if (BodyTypeChecks.isProjectile(bodyA)) {
                 ((DirectionalBody) bodyA.d).finish();
             }
-            if (BodyTypeChecks.isBullet(bodyB)) {
+            if (BodyTypeChecks.isProjectile(bodyB)) {
                 ((DirectionalBody) bodyB.d).finish();
             }
-        } else if ((BodyTypeChecks.isBullet(bodyA) && BodyTypeChecks.isDeer(bodyB)) ||
-                (BodyTypeChecks.isDeer(bodyA) && BodyTypeChecks.isBullet(bodyB))) {
+        } else if ((BodyTypeChecks.isProjectile(bodyA) && BodyTypeChecks.isEnemy(bodyB)) ||
+                (BodyTypeChecks.isEnemy(bodyA) && BodyTypeChecks.isProjectile(bodyB))) {
             //Bullet hits a deer
             if (!((BodyState) bodyA.d).isFinished() && !((BodyState) bodyB.d).isFinished()) {
                 score++;
@@ -465,12 +465,12 @@ public final class GameScreen extends h implements com.badlogic.gdx.physics.box2
             }
             ((BodyState) bodyA.d).finish();
             ((BodyState) bodyB.d).finish();
-        } else if ((BodyTypeChecks.isEdge(bodyA) && BodyTypeChecks.isDeer(bodyB)) ||
-                (BodyTypeChecks.isDeer(bodyA) && BodyTypeChecks.isEdge(bodyB))) {
-            if (BodyTypeChecks.isDeer(bodyA)) {
+        } else if ((BodyTypeChecks.isExit(bodyA) && BodyTypeChecks.isEnemy(bodyB)) ||
+                (BodyTypeChecks.isEnemy(bodyA) && BodyTypeChecks.isExit(bodyB))) {
+            if (BodyTypeChecks.isEnemy(bodyA)) {
                 ((ProjectileBody) bodyA.d).finish();
             }
-            if (BodyTypeChecks.isDeer(bodyB)) {
+            if (BodyTypeChecks.isEnemy(bodyB)) {
                 ((ProjectileBody) bodyB.d).finish();
             }
         }
@@ -483,11 +483,11 @@ public final class GameScreen extends h implements com.badlogic.gdx.physics.box2
         Body bodyB = contact.d().a_4;
         // Deer touching deer, and deer touching the hunter while godMode is on, get contact.b().
         // Other pairs are left alone here.
-        if ((BodyTypeChecks.isDeer(bodyA) && BodyTypeChecks.isDeer(bodyB)) ||
-                (BodyTypeChecks.isDeer(bodyA) && BodyTypeChecks.isDeer(bodyB))) {
+        if ((BodyTypeChecks.isEnemy(bodyA) && BodyTypeChecks.isEnemy(bodyB)) ||
+                (BodyTypeChecks.isEnemy(bodyA) && BodyTypeChecks.isEnemy(bodyB))) {
             contact.b();
-        } else if ((BodyTypeChecks.isDeer(bodyA) && BodyTypeChecks.isHunter(bodyB)) ||
-                (BodyTypeChecks.isHunter(bodyA) && BodyTypeChecks.isDeer(bodyB))) {
+        } else if ((BodyTypeChecks.isEnemy(bodyA) && BodyTypeChecks.isPlayer(bodyB)) ||
+                (BodyTypeChecks.isPlayer(bodyA) && BodyTypeChecks.isEnemy(bodyB))) {
             if (hunter.godMode) {
                 contact.b();
             }
@@ -500,16 +500,16 @@ public final class GameScreen extends h implements com.badlogic.gdx.physics.box2
         // length, throws ArrayIndexOutOfBoundsException.
         switch (ButtonType.values()[buttonId-1]) {
             case LEFT:
-                hunter.moveLeft();
+                hunter.walkLeft();
                 break;
             case RIGHT:
-                hunter.moveRight();
+                hunter.walkRight();
                 break;
             case JUMP:
                 hunter.jump();
                 break;
             case ATTACK:
-                hunter.attack();
+                hunter.die();
                 break;
         }
     }
