@@ -22,7 +22,7 @@ public final class TitleScreen extends h implements TouchListener {
         super(new com.badlogic.gdx.utils.c.a());
         this.game = game;
 
-        // The camera centre uses 640 as its first coordinate, where GameScreen uses 0.
+        // The camera centre uses 640 as its first coordinate, where GameStage uses 0.
         camera = new i(g.b.c());
         camera.a.a(640, 480, 0);
         camera.a();
