@@ -177,6 +177,7 @@ public class GameTest {
         assertEquals("1", score());
         assertFalse(actors(DeerActor.class).contains(deer));
         assertEquals(1, actors(DeadDeer.class).size());
+        assertEquals(deer.h_2, actors(DeadDeer.class).get(0).h_2, 0.01);
         assertEquals(0, actors(BulletActor.class).size());
     }
 
