@@ -37,6 +37,7 @@ import ru.fenbetia.dhunterreal.actor.controls.TouchButton;
 import ru.fenbetia.dhunterreal.model.Direction;
 import ru.fenbetia.dhunterreal.screen.GameStage;
 import ru.fenbetia.dhunterreal.screen.TitleScreen;
+import ru.fenbetia.dhunterreal.state.BodyState;
 import ru.fenbetia.dhunterreal.state.ChaserBody;
 import ru.fenbetia.dhunterreal.state.DirectionalBody;
 import ru.fenbetia.dhunterreal.state.GroundBody;
@@ -257,21 +258,21 @@ public class GameTest {
         assertEquals(1, actors(DeerActor.class).size());
     }
 
+    private static Body body(World world, BodyState state) {
+        Body body = world.a(new com.badlogic.gdx.physics.box2d.a());
+        body.d = state;
+        return body;
+    }
+
     @Test
     public void eachBodyStateHasItsOwnKind() {
         World world = new World(new l(0, -10));
-        Body deer = world.a(new com.badlogic.gdx.physics.box2d.a());
-        deer.d = new ProjectileBody(Direction.LEFT, null, null);
-        Body wall = world.a(new com.badlogic.gdx.physics.box2d.a());
-        wall.d = new GroundBody();
-        Body platform = world.a(new com.badlogic.gdx.physics.box2d.a());
-        platform.d = new IdleBody();
-        Body bullet = world.a(new com.badlogic.gdx.physics.box2d.a());
-        bullet.d = new DirectionalBody(Direction.LEFT);
-        Body hunter = world.a(new com.badlogic.gdx.physics.box2d.a());
-        hunter.d = new ChaserBody(null);
-        Body edge = world.a(new com.badlogic.gdx.physics.box2d.a());
-        edge.d = new JumpingBody();
+        Body deer = body(world, new ProjectileBody(Direction.LEFT, null, null));
+        Body wall = body(world, new GroundBody());
+        Body platform = body(world, new IdleBody());
+        Body bullet = body(world, new DirectionalBody(Direction.LEFT));
+        Body hunter = body(world, new ChaserBody(null));
+        Body edge = body(world, new JumpingBody());
         assertTrue(BodyTypeChecks.isEnemy(deer) && !BodyTypeChecks.isProjectile(deer));
         assertTrue(BodyTypeChecks.isObstacle(wall) && !BodyTypeChecks.isGround(wall));
         assertTrue(BodyTypeChecks.isGround(platform) && !BodyTypeChecks.isObstacle(platform));

@@ -18,8 +18,13 @@ public class Animation<T> {
     /** The frame for the time, looping or held on the last frame; null without frames. */
     @SuppressWarnings("unchecked")
     public T getKeyFrame(float stateTime, boolean looping) {
-        if (frames.length == 0) return null;
+        return frames.length == 0 ? null : (T) frames[frameIndex(stateTime, looping)];
+    }
+
+    /** The frame index for the time, looping or held on the last frame; 0 without frames. */
+    int frameIndex(float stateTime, boolean looping) {
+        if (frames.length == 0) return 0;
         int number = (int) (stateTime / frameDuration);
-        return (T) frames[looping ? number % frames.length : Math.min(number, frames.length - 1)];
+        return looping ? number % frames.length : Math.min(number, frames.length - 1);
     }
 }

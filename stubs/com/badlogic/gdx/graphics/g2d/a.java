@@ -23,16 +23,10 @@ public class a<T> extends Animation<T> {
 
     /** The frame index for the time in the play mode. */
     public int b(float stateTime) {
-        int number = (int) (stateTime / frameDuration);
-        if (frames.length == 0) return 0;
-        switch (b) {
-            case c:
-                return number % frames.length;
-            case f:
-                return new Random(number).nextInt(frames.length);
-            default:
-                return Math.min(number, frames.length - 1);
+        if (b == a_2.f && frames.length > 0) {
+            return new Random((int) (stateTime / frameDuration)).nextInt(frames.length);
         }
+        return frameIndex(stateTime, b == a_2.c);
     }
 
     /** True once the last frame has been shown for its whole time. */
