@@ -256,6 +256,8 @@ public class GameTest {
         assertEquals(1, actors(LifeBird.class).size());
         assertNotSame(bird, actors(LifeBird.class).get(0));
         assertEquals(1, actors(DeerActor.class).size());
+        run(0.5);
+        assertEquals(0, hunter().getVelocity().d, 0.001);
     }
 
     private static Body body(World world, BodyState state) {

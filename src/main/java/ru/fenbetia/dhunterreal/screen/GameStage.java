@@ -218,8 +218,8 @@ public final class GameStage extends h implements com.badlogic.gdx.physics.box2d
     }
 
     /**
-     * Removes only finished bullets, deer corpses and deer. Bodies with no state data, and other
-     * kinds, stay in the world.
+     * Removes only finished bullets, deer corpses, deer and hunters. Bodies with no state data, and
+     * other kinds, stay in the world.
      */
     private void removeDeadBodies() {
         a_2<Body> wb = new a_2<Body>(world.c());
@@ -228,7 +228,8 @@ public final class GameStage extends h implements com.badlogic.gdx.physics.box2d
             boolean finishedBullet = b.d != null && ((BodyState) b.d).getType() == BodyKind.BULLET && ((BodyState) b.d).isFinished();
             boolean finishedCorpse = b.d != null && ((BodyState) b.d).getType() == BodyKind.DEER_CORPSE && ((BodyState) b.d).isFinished();
             boolean finishedDeer = b.d != null && ((BodyState) b.d).getType() == BodyKind.DEER && ((BodyState) b.d).isFinished();
-            if (finishedBullet || finishedCorpse || finishedDeer) {
+            boolean finishedHunter = b.d != null && ((BodyState) b.d).getType() == BodyKind.CHASER && ((BodyState) b.d).isFinished();
+            if (finishedBullet || finishedCorpse || finishedDeer || finishedHunter) {
                 world.a(b);
             }
         }
@@ -352,7 +353,7 @@ public final class GameStage extends h implements com.badlogic.gdx.physics.box2d
         }
 
         // Teardown order matters. world.a((e) null) is called first. Then every deer and the
-        // hunter are marked finished, and removeDeadBodies clears the finished deer bodies. The
+        // hunter are marked finished, and removeDeadBodies clears their bodies. The
         // deer actors are dropped from enemies, and resetGame builds the next round.
         if (hunter.jumpsLeft <= 0 && !gameOver) {
             world.a((e) null);
