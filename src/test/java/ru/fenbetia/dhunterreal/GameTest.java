@@ -38,12 +38,12 @@ import ru.fenbetia.dhunterreal.model.Direction;
 import ru.fenbetia.dhunterreal.screen.GameStage;
 import ru.fenbetia.dhunterreal.screen.TitleScreen;
 import ru.fenbetia.dhunterreal.state.BodyState;
-import ru.fenbetia.dhunterreal.state.ChaserBody;
-import ru.fenbetia.dhunterreal.state.DirectionalBody;
-import ru.fenbetia.dhunterreal.state.GroundBody;
-import ru.fenbetia.dhunterreal.state.IdleBody;
-import ru.fenbetia.dhunterreal.state.JumpingBody;
-import ru.fenbetia.dhunterreal.state.ProjectileBody;
+import ru.fenbetia.dhunterreal.state.BulletBody;
+import ru.fenbetia.dhunterreal.state.DeerBody;
+import ru.fenbetia.dhunterreal.state.EdgeBody;
+import ru.fenbetia.dhunterreal.state.PlatformBody;
+import ru.fenbetia.dhunterreal.state.HunterBody;
+import ru.fenbetia.dhunterreal.state.WallBody;
 import ru.fenbetia.dhunterreal.world.BodyTypeChecks;
 
 /** The game through AndroidLauncher on the 1280x960 display, with touches on its buttons. */
@@ -269,17 +269,17 @@ public class GameTest {
     @Test
     public void eachBodyStateHasItsOwnKind() {
         World world = new World(new l(0, -10));
-        Body deer = body(world, new ProjectileBody(Direction.LEFT, null, null));
-        Body wall = body(world, new GroundBody());
-        Body platform = body(world, new IdleBody());
-        Body bullet = body(world, new DirectionalBody(Direction.LEFT));
-        Body hunter = body(world, new ChaserBody(null));
-        Body edge = body(world, new JumpingBody());
-        assertTrue(BodyTypeChecks.isEnemy(deer) && !BodyTypeChecks.isProjectile(deer));
-        assertTrue(BodyTypeChecks.isObstacle(wall) && !BodyTypeChecks.isGround(wall));
-        assertTrue(BodyTypeChecks.isGround(platform) && !BodyTypeChecks.isObstacle(platform));
-        assertTrue(BodyTypeChecks.isProjectile(bullet) && !BodyTypeChecks.isEnemy(bullet));
-        assertTrue(BodyTypeChecks.isPlayer(hunter) && !BodyTypeChecks.isExit(hunter));
-        assertTrue(BodyTypeChecks.isExit(edge) && !BodyTypeChecks.isPlayer(edge));
+        Body deer = body(world, new DeerBody(Direction.LEFT, null, null));
+        Body wall = body(world, new WallBody());
+        Body platform = body(world, new PlatformBody());
+        Body bullet = body(world, new BulletBody(Direction.LEFT));
+        Body hunter = body(world, new HunterBody(null));
+        Body edge = body(world, new EdgeBody());
+        assertTrue(BodyTypeChecks.isDeer(deer) && !BodyTypeChecks.isBullet(deer));
+        assertTrue(BodyTypeChecks.isWall(wall) && !BodyTypeChecks.isGround(wall));
+        assertTrue(BodyTypeChecks.isGround(platform) && !BodyTypeChecks.isWall(platform));
+        assertTrue(BodyTypeChecks.isBullet(bullet) && !BodyTypeChecks.isDeer(bullet));
+        assertTrue(BodyTypeChecks.isHunter(hunter) && !BodyTypeChecks.isEdge(hunter));
+        assertTrue(BodyTypeChecks.isEdge(edge) && !BodyTypeChecks.isHunter(edge));
     }
 }

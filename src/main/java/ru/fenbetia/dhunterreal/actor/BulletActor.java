@@ -7,7 +7,7 @@ import com.badlogic.gdx.math.l;
 import com.badlogic.gdx.physics.box2d.Body;
 
 import ru.fenbetia.dhunterreal.model.Direction;
-import ru.fenbetia.dhunterreal.state.DirectionalBody;
+import ru.fenbetia.dhunterreal.state.BulletBody;
 import ru.fenbetia.dhunterreal.world.AtlasHelper;
 
 public final class BulletActor extends AnimatedBodyActor {
@@ -28,7 +28,7 @@ public final class BulletActor extends AnimatedBodyActor {
         velocity.e = 0.0F;
         // Movement is horizontal only. Speed is negated for LEFT, and any other facing moves
         // right.
-        velocity.d = ((DirectionalBody) this.data).facing.equals(Direction.LEFT) ? -((DirectionalBody) this.data).speed : ((DirectionalBody) this.data).speed;
+        velocity.d = ((BulletBody) this.data).facing.equals(Direction.LEFT) ? -((BulletBody) this.data).speed : ((BulletBody) this.data).speed;
         this.body.a(velocity, this.body.c());
     }
 

@@ -8,11 +8,11 @@ import com.badlogic.gdx.math.l;
 import com.badlogic.gdx.physics.box2d.Body;
 
 import ru.fenbetia.dhunterreal.model.Direction;
-import ru.fenbetia.dhunterreal.state.ProjectileBody;
+import ru.fenbetia.dhunterreal.state.DeerBody;
 import ru.fenbetia.dhunterreal.world.AtlasHelper;
 
 /**
- * Driven by flags in its ProjectileBody: flipped turns the deer round, and active applies the
+ * Driven by flags in its DeerBody: flipped turns the deer round, and active applies the
  * death step once.
  */
 public final class DeerActor extends AnimatedBodyActor {
@@ -30,16 +30,16 @@ public final class DeerActor extends AnimatedBodyActor {
     }
 
     private void setDirection(Direction direction) {
-        ((ProjectileBody) this.data).facing = direction;
+        ((DeerBody) this.data).facing = direction;
     }
 
     private float getDrawX() {
-        if (((ProjectileBody) this.data).facing.equals(Direction.RIGHT)) {
+        if (((DeerBody) this.data).facing.equals(Direction.RIGHT)) {
             // Centres the frame on the body, and right-facing frames shift 7 pixels further. For x
             // 200 and width 2: 200 - 67.37 + 7 = 139.63.
-            return this.h_2 - 67.37F * (((ProjectileBody) this.data).getWidth() / 2F) + 7;
+            return this.h_2 - 67.37F * (((DeerBody) this.data).getWidth() / 2F) + 7;
         }
-        return this.h_2 - 67.37F * (((ProjectileBody) this.data).getWidth() / 2F);
+        return this.h_2 - 67.37F * (((DeerBody) this.data).getWidth() / 2F);
     }
 
     @Override
@@ -53,12 +53,12 @@ public final class DeerActor extends AnimatedBodyActor {
             if(!walking) {
                 return;
             }
-            if(!((ProjectileBody) data).facing.equals(Direction.LEFT)) {
+            if(!((DeerBody) data).facing.equals(Direction.LEFT)) {
                 batch.a((m) this.rightAnimation.a(this.stateTime, true), this.getDrawX(), this.i_2, this.j, k_2);
                 return;
             }
             animation = this.leftAnimation;
-        } else if(!((ProjectileBody) data).facing.equals(Direction.LEFT)) {
+        } else if(!((DeerBody) data).facing.equals(Direction.LEFT)) {
             animation = this.rightAnimation;
         } else {
             animation = this.leftAnimation;
@@ -68,11 +68,11 @@ public final class DeerActor extends AnimatedBodyActor {
     }
 
     public final Direction getDirection() {
-        return ((ProjectileBody) this.data).facing;
+        return ((DeerBody) this.data).facing;
     }
 
-    public final ProjectileBody getData() {
-        return (ProjectileBody) this.data;
+    public final DeerBody getData() {
+        return (DeerBody) this.data;
     }
 
     public final void startWalking() {
@@ -82,10 +82,10 @@ public final class DeerActor extends AnimatedBodyActor {
         if (this.getDirection().equals(Direction.RIGHT)) {
             vector = this.velocity;
             // The speed is read from timer and negated for a left facing.
-            targetSpeed = ((ProjectileBody) data).timer;
+            targetSpeed = ((DeerBody) data).timer;
         } else {
             vector = this.velocity;
-            targetSpeed = -((ProjectileBody) data).timer;
+            targetSpeed = -((DeerBody) data).timer;
         }
 
         vector.d = targetSpeed;
@@ -94,21 +94,21 @@ public final class DeerActor extends AnimatedBodyActor {
     public final void update() {
         // The flag is cleared so the flip runs once. The deer then turns and walks again with the
         // new sign.
-        if(((ProjectileBody) data).flipped) {
+        if(((DeerBody) data).flipped) {
             stopWalking();
-            ((ProjectileBody) data).flipped = false;
+            ((DeerBody) data).flipped = false;
             setDirection(getDirection().equals(Direction.RIGHT) ? Direction.LEFT : Direction.RIGHT);
             startWalking();
         }
-        if(((ProjectileBody) data).active) {
+        if(((DeerBody) data).active) {
             // deathPlayed limits this to one time: offset is applied at body.c(), and the fixture
             // value is set to 0.
             if(!deathPlayed) {
-                body.a(((ProjectileBody) data).offset, body.c());
+                body.a(((DeerBody) data).offset, body.c());
                 deathPlayed = true;
-                ((ProjectileBody) data).bodyFixture.a(0f);
+                ((DeerBody) data).bodyFixture.a(0f);
             }
-            ((ProjectileBody) data).active=false;
+            ((DeerBody) data).active=false;
         }
         // Keeps the body's current vertical velocity, because only the horizontal part is driven
         // here.

@@ -7,7 +7,7 @@ import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.physics.box2d.Body;
 
 import ru.fenbetia.dhunterreal.model.Direction;
-import ru.fenbetia.dhunterreal.state.ChaserBody;
+import ru.fenbetia.dhunterreal.state.HunterBody;
 import ru.fenbetia.dhunterreal.world.AtlasHelper;
 
 /**
@@ -102,7 +102,7 @@ public final class FrayPlayer extends AnimatedBodyActor {
     //смещение на половину ширины тела
     private float getDrawX() {
         float drawX;
-        // With ChaserBody's 1.0 width the shift is 33.685; facing RIGHT adds 7.
+        // With HunterBody's 1.0 width the shift is 33.685; facing RIGHT adds 7.
         if (facing.equals(Direction.RIGHT)) {
             drawX = h_2 - 67.37f * (getData().getWidth() / 2 ) + 7;
         } else {
@@ -185,8 +185,8 @@ public final class FrayPlayer extends AnimatedBodyActor {
         }
     }
 
-    public final ChaserBody getData() {
-        return (ChaserBody) data;
+    public final HunterBody getData() {
+        return (HunterBody) data;
     }
 
     /**
@@ -202,7 +202,7 @@ public final class FrayPlayer extends AnimatedBodyActor {
     }
 
     /**
-     * Sets only impulse.d: the sign comes from facing, the size from power (5.0 in ChaserBody).
+     * Sets only impulse.d: the sign comes from facing, the size from power (5.0 in HunterBody).
      */
     public final void walkRight() {
         moving = true;

@@ -31,10 +31,10 @@ import ru.fenbetia.dhunterreal.actor.controls.ButtonType;
 import ru.fenbetia.dhunterreal.actor.controls.TouchButton;
 import ru.fenbetia.dhunterreal.actor.controls.TouchListener;
 import ru.fenbetia.dhunterreal.state.BodyState;
-import ru.fenbetia.dhunterreal.state.ChaserBody;
-import ru.fenbetia.dhunterreal.state.DirectionalBody;
-import ru.fenbetia.dhunterreal.state.IdleBody;
-import ru.fenbetia.dhunterreal.state.ProjectileBody;
+import ru.fenbetia.dhunterreal.state.HunterBody;
+import ru.fenbetia.dhunterreal.state.BulletBody;
+import ru.fenbetia.dhunterreal.state.PlatformBody;
+import ru.fenbetia.dhunterreal.state.DeerBody;
 import ru.fenbetia.dhunterreal.model.BodyKind;
 import ru.fenbetia.dhunterreal.model.Direction;
 import ru.fenbetia.dhunterreal.world.AtlasHelper;
@@ -91,18 +91,18 @@ public final class GameStage extends h implements com.badlogic.gdx.physics.box2d
         PolygonShape groundBox = new PolygonShape();
         groundBox.a(12.0f, 0.5f);
         body.a(groundBox, 0.0f);
-        body.d = new IdleBody();
+        body.d = new PlatformBody();
         groundBox.c();
         platform = new SimpleBodyActor(body);
         a(platform);
         //Background image
         a(new ScaledSprite(-640, AtlasHelper.findRegion("world")));
-        Body b = BodyFactory.createTallBody(world, platform.getPosition(), false);
+        Body b = BodyFactory.createWall(world, platform.getPosition(), false);
         a(new FrayBody(b));
-        Body b2 = BodyFactory.createTallBody(world, platform.getPosition(), true);
+        Body b2 = BodyFactory.createWall(world, platform.getPosition(), true);
         a(new FrayBody(b2));
-        BodyFactory.createSmallBody(world, platform.getPosition(), true);
-        BodyFactory.createSmallBody(world, platform.getPosition(), false);
+        BodyFactory.createEdge(world, platform.getPosition(), true);
+        BodyFactory.createEdge(world, platform.getPosition(), false);
         //Enemies init
         enemies = new a_2<DeerActor>();
         //Debris
@@ -163,11 +163,11 @@ public final class GameStage extends h implements com.badlogic.gdx.physics.box2d
             headShape.a(spawnOnLeft ? new l(-0.25F, 0.75F) : new l(0.25F, 0.75F));
             Fixture headFixture = b.a(headShape, 0.0F);
             b.i();
-            ProjectileBody deerData;
+            DeerBody deerData;
             if (spawnOnLeft) {
-                deerData = new ProjectileBody(Direction.LEFT, bodyFixture, headFixture);
+                deerData = new DeerBody(Direction.LEFT, bodyFixture, headFixture);
             } else {
-                deerData = new ProjectileBody(Direction.RIGHT, bodyFixture, headFixture);
+                deerData = new DeerBody(Direction.RIGHT, bodyFixture, headFixture);
             }
             b.d = deerData;
             deerBox.c();
@@ -201,7 +201,7 @@ public final class GameStage extends h implements com.badlogic.gdx.physics.box2d
         Fixture hunterFixture = b.a(hunterBox, 1.0F);
         hunterBox.c();
         hunterFixture.a(10.0F);
-        b.d = new ChaserBody(hunterFixture);
+        b.d = new HunterBody(hunterFixture);
 
         hunter = new FrayPlayer(b);
         a(hunter);
@@ -228,7 +228,7 @@ public final class GameStage extends h implements com.badlogic.gdx.physics.box2d
             boolean finishedBullet = b.d != null && ((BodyState) b.d).getType() == BodyKind.BULLET && ((BodyState) b.d).isFinished();
             boolean finishedCorpse = b.d != null && ((BodyState) b.d).getType() == BodyKind.DEER_CORPSE && ((BodyState) b.d).isFinished();
             boolean finishedDeer = b.d != null && ((BodyState) b.d).getType() == BodyKind.DEER && ((BodyState) b.d).isFinished();
-            boolean finishedHunter = b.d != null && ((BodyState) b.d).getType() == BodyKind.CHASER && ((BodyState) b.d).isFinished();
+            boolean finishedHunter = b.d != null && ((BodyState) b.d).getType() == BodyKind.HUNTER && ((BodyState) b.d).isFinished();
             if (finishedBullet || finishedCorpse || finishedDeer || finishedHunter) {
                 world.a(b);
             }
@@ -314,7 +314,7 @@ public final class GameStage extends h implements com.badlogic.gdx.physics.box2d
             bulletBox.a(0.05F, 0.05F);
             b.a(bulletBox, PhysicsConstants.friction);
             bulletBox.c();
-            b.d = new DirectionalBody(hunter.facing);
+            b.d = new BulletBody(hunter.facing);
             b.f();
             BulletActor bullet = new BulletActor(b);
             bullet.setVelocity();
@@ -394,8 +394,8 @@ public final class GameStage extends h implements com.badlogic.gdx.physics.box2d
         Body bodyA = contact.c().a_4;
         Body bodyB = contact.d().a_4;
         //Deer hits the hunter
-        if ((BodyTypeChecks.isPlayer(bodyA) && BodyTypeChecks.isEnemy(bodyB)) ||
-                (BodyTypeChecks.isEnemy(bodyA) && BodyTypeChecks.isPlayer(bodyB))) {
+        if ((BodyTypeChecks.isHunter(bodyA) && BodyTypeChecks.isDeer(bodyB)) ||
+                (BodyTypeChecks.isDeer(bodyA) && BodyTypeChecks.isHunter(bodyB))) {
             // While godMode is on, a deer hit neither bounces the hunter nor starts the overlay
             // action.
             if (!hunter.godMode) {
@@ -407,21 +407,21 @@ public final class GameStage extends h implements com.badlogic.gdx.physics.box2d
                 overlay.state.f = 1.0F;
                 overlay.a(overlay.state);
             }
-        } else if ((BodyTypeChecks.isPlayer(bodyA) && BodyTypeChecks.isGround(bodyB)) ||
-                (BodyTypeChecks.isGround(bodyA) && BodyTypeChecks.isPlayer(bodyB))) {
+        } else if ((BodyTypeChecks.isHunter(bodyA) && BodyTypeChecks.isGround(bodyB)) ||
+                (BodyTypeChecks.isGround(bodyA) && BodyTypeChecks.isHunter(bodyB))) {
             hunter.land();
-        } else if ((BodyTypeChecks.isEnemy(bodyA) && BodyTypeChecks.isObstacle(bodyB)) ||
-                (BodyTypeChecks.isObstacle(bodyA) && BodyTypeChecks.isEnemy(bodyB))) {
+        } else if ((BodyTypeChecks.isDeer(bodyA) && BodyTypeChecks.isWall(bodyB)) ||
+                (BodyTypeChecks.isWall(bodyA) && BodyTypeChecks.isDeer(bodyB))) {
             //Deer reached a wall and turns around
-            if (BodyTypeChecks.isEnemy(bodyA)) {
+            if (BodyTypeChecks.isDeer(bodyA)) {
                 // This method only sets flipped. The deer's direction is not changed here.
-                ProjectileBody projectileBody = (ProjectileBody) bodyA.d;
-                projectileBody.flipped = true;
+                DeerBody deerBody = (DeerBody) bodyA.d;
+                deerBody.flipped = true;
             }
 
-            if (BodyTypeChecks.isEnemy(bodyB)) {
-                ProjectileBody projectileBody = (ProjectileBody) bodyB.d;
-                projectileBody.flipped = true;
+            if (BodyTypeChecks.isDeer(bodyB)) {
+                DeerBody deerBody = (DeerBody) bodyB.d;
+                deerBody.flipped = true;
             }
         }
     }
@@ -433,32 +433,32 @@ public final class GameStage extends h implements com.badlogic.gdx.physics.box2d
         Body bodyB = contact.d().a_4;
         // A bullet is finished when it touches a wall, the ground or an edge. Removal happens
         // later in removeDeadBodies.
-        if ((BodyTypeChecks.isProjectile(bodyA) && BodyTypeChecks.isObstacle(bodyB)) ||
-                (BodyTypeChecks.isObstacle(bodyA) && BodyTypeChecks.isProjectile(bodyB))) {
-            if (BodyTypeChecks.isProjectile(bodyA)) {
-                ((DirectionalBody) bodyA.d).finish();
+        if ((BodyTypeChecks.isBullet(bodyA) && BodyTypeChecks.isWall(bodyB)) ||
+                (BodyTypeChecks.isWall(bodyA) && BodyTypeChecks.isBullet(bodyB))) {
+            if (BodyTypeChecks.isBullet(bodyA)) {
+                ((BulletBody) bodyA.d).finish();
             }
-            if (BodyTypeChecks.isProjectile(bodyB)) {
-                ((DirectionalBody) bodyB.d).finish();
+            if (BodyTypeChecks.isBullet(bodyB)) {
+                ((BulletBody) bodyB.d).finish();
             }
-        } else if ((BodyTypeChecks.isProjectile(bodyA) && BodyTypeChecks.isGround(bodyB)) ||
-                (BodyTypeChecks.isGround(bodyA) && BodyTypeChecks.isProjectile(bodyB))) {
-            if (BodyTypeChecks.isProjectile(bodyA)) {
-                ((DirectionalBody) bodyA.d).finish();
+        } else if ((BodyTypeChecks.isBullet(bodyA) && BodyTypeChecks.isGround(bodyB)) ||
+                (BodyTypeChecks.isGround(bodyA) && BodyTypeChecks.isBullet(bodyB))) {
+            if (BodyTypeChecks.isBullet(bodyA)) {
+                ((BulletBody) bodyA.d).finish();
             }
-            if (BodyTypeChecks.isProjectile(bodyB)) {
-                ((DirectionalBody) bodyB.d).finish();
+            if (BodyTypeChecks.isBullet(bodyB)) {
+                ((BulletBody) bodyB.d).finish();
             }
-        } else if ((BodyTypeChecks.isProjectile(bodyA) && BodyTypeChecks.isExit(bodyB)) ||
-                (BodyTypeChecks.isExit(bodyA) && BodyTypeChecks.isProjectile(bodyB))) {
-            if (BodyTypeChecks.isProjectile(bodyA)) {
-                ((DirectionalBody) bodyA.d).finish();
+        } else if ((BodyTypeChecks.isBullet(bodyA) && BodyTypeChecks.isEdge(bodyB)) ||
+                (BodyTypeChecks.isEdge(bodyA) && BodyTypeChecks.isBullet(bodyB))) {
+            if (BodyTypeChecks.isBullet(bodyA)) {
+                ((BulletBody) bodyA.d).finish();
             }
-            if (BodyTypeChecks.isProjectile(bodyB)) {
-                ((DirectionalBody) bodyB.d).finish();
+            if (BodyTypeChecks.isBullet(bodyB)) {
+                ((BulletBody) bodyB.d).finish();
             }
-        } else if ((BodyTypeChecks.isProjectile(bodyA) && BodyTypeChecks.isEnemy(bodyB)) ||
-                (BodyTypeChecks.isEnemy(bodyA) && BodyTypeChecks.isProjectile(bodyB))) {
+        } else if ((BodyTypeChecks.isBullet(bodyA) && BodyTypeChecks.isDeer(bodyB)) ||
+                (BodyTypeChecks.isDeer(bodyA) && BodyTypeChecks.isBullet(bodyB))) {
             //Bullet hits a deer
             if (!((BodyState) bodyA.d).isFinished() && !((BodyState) bodyB.d).isFinished()) {
                 score++;
@@ -466,13 +466,13 @@ public final class GameStage extends h implements com.badlogic.gdx.physics.box2d
             }
             ((BodyState) bodyA.d).finish();
             ((BodyState) bodyB.d).finish();
-        } else if ((BodyTypeChecks.isExit(bodyA) && BodyTypeChecks.isEnemy(bodyB)) ||
-                (BodyTypeChecks.isEnemy(bodyA) && BodyTypeChecks.isExit(bodyB))) {
-            if (BodyTypeChecks.isEnemy(bodyA)) {
-                ((ProjectileBody) bodyA.d).finish();
+        } else if ((BodyTypeChecks.isEdge(bodyA) && BodyTypeChecks.isDeer(bodyB)) ||
+                (BodyTypeChecks.isDeer(bodyA) && BodyTypeChecks.isEdge(bodyB))) {
+            if (BodyTypeChecks.isDeer(bodyA)) {
+                ((DeerBody) bodyA.d).finish();
             }
-            if (BodyTypeChecks.isEnemy(bodyB)) {
-                ((ProjectileBody) bodyB.d).finish();
+            if (BodyTypeChecks.isDeer(bodyB)) {
+                ((DeerBody) bodyB.d).finish();
             }
         }
 
@@ -484,11 +484,11 @@ public final class GameStage extends h implements com.badlogic.gdx.physics.box2d
         Body bodyB = contact.d().a_4;
         // Deer touching deer, and deer touching the hunter while godMode is on, get contact.b().
         // Other pairs are left alone here.
-        if ((BodyTypeChecks.isEnemy(bodyA) && BodyTypeChecks.isEnemy(bodyB)) ||
-                (BodyTypeChecks.isEnemy(bodyA) && BodyTypeChecks.isEnemy(bodyB))) {
+        if ((BodyTypeChecks.isDeer(bodyA) && BodyTypeChecks.isDeer(bodyB)) ||
+                (BodyTypeChecks.isDeer(bodyA) && BodyTypeChecks.isDeer(bodyB))) {
             contact.b();
-        } else if ((BodyTypeChecks.isEnemy(bodyA) && BodyTypeChecks.isPlayer(bodyB)) ||
-                (BodyTypeChecks.isPlayer(bodyA) && BodyTypeChecks.isEnemy(bodyB))) {
+        } else if ((BodyTypeChecks.isDeer(bodyA) && BodyTypeChecks.isHunter(bodyB)) ||
+                (BodyTypeChecks.isHunter(bodyA) && BodyTypeChecks.isDeer(bodyB))) {
             if (hunter.godMode) {
                 contact.b();
             }

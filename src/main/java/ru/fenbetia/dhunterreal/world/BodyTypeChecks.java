@@ -10,9 +10,9 @@ import ru.fenbetia.dhunterreal.state.BodyState;
  * class throws ClassCastException.
  */
 public final class BodyTypeChecks {
-    public static boolean isEnemy(Body b) {
+    public static boolean isDeer(Body b) {
         BodyState st = (BodyState)b.d;
-        return st != null && st.getType() == BodyKind.ENEMY;
+        return st != null && st.getType() == BodyKind.DEER;
     }
 
     public static boolean isGround(Body b){
@@ -20,23 +20,23 @@ public final class BodyTypeChecks {
         return st != null && st.getType() == BodyKind.GROUND;
     }
 
-    public static boolean isPlayer(Body b) {
+    public static boolean isHunter(Body b) {
         BodyState st = (BodyState)b.d;
-        return st != null && st.getType() == BodyKind.PLAYER;
+        return st != null && st.getType() == BodyKind.HUNTER;
     }
 
-    public static boolean isProjectile(Body b) {
+    public static boolean isBullet(Body b) {
         BodyState st = (BodyState)b.d;
-        return st != null && st.getType() == BodyKind.PROJECTILE;
+        return st != null && st.getType() == BodyKind.BULLET;
     }
 
-    public static boolean isObstacle(Body b) {
+    public static boolean isWall(Body b) {
         BodyState st = (BodyState)b.d;
-        return st != null && st.getType() == BodyKind.OBSTACLE;
+        return st != null && st.getType() == BodyKind.WALL;
     }
 
-    public static boolean isExit(Body b) {
+    public static boolean isEdge(Body b) {
         BodyState st = (BodyState)b.d;
-        return st != null && st.getType() == BodyKind.EXIT;
+        return st != null && st.getType() == BodyKind.EDGE;
     }
 }

@@ -3,15 +3,15 @@ package ru.fenbetia.dhunterreal.state;
 import ru.fenbetia.dhunterreal.model.BodyKind;
 
 /**
- * Idle body.
+ * Platform body.
  */
-public final class IdleBody extends BodyState {
+public final class PlatformBody extends BodyState {
 
 
     /**
      * Size stays 0 by 0; only type is set.
      */
-    public IdleBody() {
-        type = BodyKind.IDLE;
+    public PlatformBody() {
+        type = BodyKind.GROUND;
     }
 }

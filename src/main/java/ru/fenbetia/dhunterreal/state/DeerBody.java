@@ -9,9 +9,9 @@ import ru.fenbetia.dhunterreal.model.Direction;
 import ru.fenbetia.dhunterreal.world.PhysicsConstants;
 
 /**
- * Projectile body
+ * Deer body
  */
-public final class ProjectileBody extends BodyState {
+public final class DeerBody extends BodyState {
 
     /**
      * The body fixture
@@ -54,9 +54,9 @@ public final class ProjectileBody extends BodyState {
     public boolean active;
 
     /**
-     * A new projectile body
+     * A new deer body
      */
-    public ProjectileBody(Direction fac, Fixture bodyFixture, Fixture sensorFixture) {
+    public DeerBody(Direction fac, Fixture bodyFixture, Fixture sensorFixture) {
         // Unit size. offset is the PhysicsConstants.jumpBoost object itself, not a copy, so
         // changing offset in place changes it for every other user of that constant.
         super(1.0f, 1.0f);

@@ -7,9 +7,9 @@ import ru.fenbetia.dhunterreal.model.BodyKind;
 import ru.fenbetia.dhunterreal.world.PhysicsConstants;
 
 /**
- * Chaser body
+ * Hunter body
  */
-public final class ChaserBody extends BodyState {
+public final class HunterBody extends BodyState {
 
     /**
      * The start point
@@ -47,14 +47,14 @@ public final class ChaserBody extends BodyState {
     public Fixture fixture;
 
     /**
-     * A new chaser body
+     * A new hunter body
      */
-    public ChaserBody(Fixture fixture) {
+    public HunterBody(Fixture fixture) {
         // origin is the PhysicsConstants.jumpVelocity object itself, which FrayPlayer.jump()
         // passes to body.a, so in-place edits reach every user. speed 10 goes to the fixture on
         // land(); power 5 is the walk impulse.
         super(1.0f, 1.1f);
-        type = BodyKind.CHASER;
+        type = BodyKind.HUNTER;
         origin = PhysicsConstants.jumpVelocity;
         startPoint = PhysicsConstants.leftVelocity;
         endPoint = PhysicsConstants.rightVelocity;
@@ -62,6 +62,5 @@ public final class ChaserBody extends BodyState {
         power = 5.0f;
         maxSpeed = 10.0f;
         this.fixture = fixture;
-        type = BodyKind.CHASER;
     }
 }

@@ -3,14 +3,14 @@ package ru.fenbetia.dhunterreal.state;
 import ru.fenbetia.dhunterreal.model.BodyKind;
 
 /**
- * Ground body
+ * Wall body
  */
-public final class GroundBody extends BodyState {
+public final class WallBody extends BodyState {
 
     /**
      * Size stays 0 by 0 from the no-argument BodyState constructor.
      */
-    public GroundBody() {
-        type = BodyKind.OBSTACLE;
+    public WallBody() {
+        type = BodyKind.WALL;
     }
 }

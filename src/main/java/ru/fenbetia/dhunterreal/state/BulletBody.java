@@ -5,9 +5,9 @@ import ru.fenbetia.dhunterreal.model.Direction;
 import ru.fenbetia.dhunterreal.world.PhysicsConstants;
 
 /**
- * Body with a facing direction.
+ * Bullet body with a facing direction.
  */
-public final class DirectionalBody extends BodyState {
+public final class BulletBody extends BodyState {
 
     /**
      * Facing of the body
@@ -20,13 +20,13 @@ public final class DirectionalBody extends BodyState {
     public float speed;
 
     /**
-     * A new directional body
+     * A new bullet body
      */
-    public DirectionalBody(Direction fac) {
+    public BulletBody(Direction fac) {
         // Fixed 0.1 by 0.1 size; speed starts at PhysicsConstants.restitution rather than at a
         // literal.
         super(0.1f, 0.1f);
-        type = BodyKind.DIRECTIONAL;
+        type = BodyKind.BULLET;
         facing = fac;
         speed = PhysicsConstants.restitution;
     }
