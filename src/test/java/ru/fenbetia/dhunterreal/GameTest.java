@@ -118,33 +118,33 @@ public class GameTest {
     @Test
     public void holdingLeftOrRightWalksAndReleaseStops() {
         startRound();
-        float start = hunter().getVelocity().d;
+        float start = hunter().getPosition().d;
         touch(MotionEvent.ACTION_DOWN, RIGHT_X, BUTTON_Y, 0);
         run(0.5);
         assertEquals(Direction.RIGHT, hunter().facing);
-        assertTrue(hunter().getVelocity().d > start + 1);
+        assertTrue(hunter().getPosition().d > start + 1);
         touch(MotionEvent.ACTION_UP, RIGHT_X, BUTTON_Y, 0);
         run(0.1);
-        float stopped = hunter().getVelocity().d;
+        float stopped = hunter().getPosition().d;
         run(0.3);
-        assertEquals(stopped, hunter().getVelocity().d, 0.05);
+        assertEquals(stopped, hunter().getPosition().d, 0.05);
         touch(MotionEvent.ACTION_DOWN, LEFT_X, BUTTON_Y, 0);
         run(0.5);
         assertEquals(Direction.LEFT, hunter().facing);
-        assertTrue(hunter().getVelocity().d < stopped - 1);
+        assertTrue(hunter().getPosition().d < stopped - 1);
     }
 
     @Test
     public void jumpLiftsTheHunterWhoLandsAndJumpsAgain() {
         startRound();
         run(0.5);
-        float ground = hunter().getVelocity().e;
+        float ground = hunter().getPosition().e;
         for (int jump = 0; jump < 2; jump++) {
             tap(JUMP_X, BUTTON_Y, 0);
             run(0.4);
-            assertTrue(hunter().getVelocity().e > ground + 1);
+            assertTrue(hunter().getPosition().e > ground + 1);
             run(2);
-            assertEquals(ground, hunter().getVelocity().e, 0.05);
+            assertEquals(ground, hunter().getPosition().e, 0.05);
         }
     }
 
@@ -216,8 +216,8 @@ public class GameTest {
         DeerActor deer = actors(DeerActor.class).get(0);
         deer.getData().timer = 6;
         deer.startWalking();
-        for (int frame = 0; frame < 100 && hunter().jumpsLeft == 2; frame++) run(0.02);
-        assertEquals(1, hunter().jumpsLeft);
+        for (int frame = 0; frame < 100 && hunter().livesLeft == 2; frame++) run(0.02);
+        assertEquals(1, hunter().livesLeft);
         assertTrue(hunter().godMode);
         run(1.1);
         LifeBird bird = actors(LifeBird.class).get(0);
@@ -230,14 +230,14 @@ public class GameTest {
         startRound();
         FrayPlayer hunter = hunter();
         hunter.bounce();
-        assertEquals(1, hunter.jumpsLeft);
+        assertEquals(1, hunter.livesLeft);
         hunter.updateGodMode(1);
         hunter.updateGodMode(1);
         assertTrue(hunter.godMode);
         hunter.updateGodMode(0.5f);
         assertFalse(hunter.godMode);
         hunter.bounce();
-        assertEquals(0, hunter.jumpsLeft);
+        assertEquals(0, hunter.livesLeft);
         assertFalse(hunter.godMode);
     }
 
@@ -247,7 +247,7 @@ public class GameTest {
         shootTheFirstDeer();
         FrayPlayer hunter = hunter();
         LifeBird bird = actors(LifeBird.class).get(0);
-        hunter.jumpsLeft = 0;
+        hunter.livesLeft = 0;
         run(0.05);
         assertEquals("0", score());
         assertEquals(1, actors(FrayPlayer.class).size());
@@ -257,7 +257,7 @@ public class GameTest {
         assertNotSame(bird, actors(LifeBird.class).get(0));
         assertEquals(1, actors(DeerActor.class).size());
         run(0.5);
-        assertEquals(0, hunter().getVelocity().d, 0.001);
+        assertEquals(0, hunter().getPosition().d, 0.001);
     }
 
     private static Body body(World world, BodyState state) {

@@ -12,10 +12,10 @@ public abstract class AnimatedBodyActor extends BodyActor {
     protected a rightAnimation;
     protected a stayRightAnimation;
     protected a stayLeftAnimation;
-    protected a deadRightAnimation;
-    protected a deadLeftAnimation;
-    protected a attackAnimation;
-    protected a extraAnimation;
+    protected a jumpRightAnimation;
+    protected a jumpLeftAnimation;
+    protected a attackRightAnimation;
+    protected a attackLeftAnimation;
 
     protected float stateTime;
 

@@ -40,14 +40,14 @@ public final class FrayPlayer extends AnimatedBodyActor {
     public boolean animationFinished;
 
     /**
-     * Keeps animationFinished to one raise per die(), which clears it.
+     * Keeps animationFinished to one raise per attack(), which clears it.
      */
-    private boolean deathHandled;
+    private boolean attackHandled;
 
     /**
      * Идет разовая анимация (fray_shut)
      */
-    private boolean dying;
+    private boolean attacking;
 
     //анимация бездарного отскока
     private Animation badJumpLeftAnimation;
@@ -58,8 +58,8 @@ public final class FrayPlayer extends AnimatedBodyActor {
      */
     private boolean bounced;
 
-    //Оставшиеся отскоки; пока их больше нуля, отскок включает неуязвимость
-    public int jumpsLeft;
+    //Оставшиеся жизни, по одной на отскок; пока их больше нуля, отскок включает неуязвимость
+    public int livesLeft;
 
     /**
      * Бог_мод
@@ -72,30 +72,26 @@ public final class FrayPlayer extends AnimatedBodyActor {
      */
     private float godModeTimer = 0;
 
-    /**
-     * leftAnimation holds fray_walk_right and draw() uses it when facing RIGHT, so each facing
-     * gets matching frames; rename both sides together.
-     */
     public FrayPlayer(Body body) {
         super(body);
         impulse = new Vector2();
         facing = Direction.LEFT;
-        leftAnimation = AtlasHelper.createAnimation("fray_walk_right", 0.1f);
-        rightAnimation = AtlasHelper.createAnimation("fray_walk_left", 0.1f);
+        rightAnimation = AtlasHelper.createAnimation("fray_walk_right", 0.1f);
+        leftAnimation = AtlasHelper.createAnimation("fray_walk_left", 0.1f);
         stayRightAnimation = AtlasHelper.createAnimation("fray_stay_right", 0.1f);
         stayLeftAnimation = AtlasHelper.createAnimation("fray_stay_left", 0.1f);
-        deadRightAnimation = AtlasHelper.createAnimation("fray_jump_right", 0.1f);
-        deadLeftAnimation = AtlasHelper.createAnimation("fray_jump_left", 0.1f);
-        attackAnimation = AtlasHelper.createAnimation("fray_shut_right", 0.4f);
-        extraAnimation = AtlasHelper.createAnimation("fray_shut_left", 0.4f);
+        jumpRightAnimation = AtlasHelper.createAnimation("fray_jump_right", 0.1f);
+        jumpLeftAnimation = AtlasHelper.createAnimation("fray_jump_left", 0.1f);
+        attackRightAnimation = AtlasHelper.createAnimation("fray_shut_right", 0.4f);
+        attackLeftAnimation = AtlasHelper.createAnimation("fray_shut_left", 0.4f);
         badJumpLeftAnimation = AtlasHelper.createAnimation("fray_bad_jump_left", 0.1f);
         badJumpRightAnimation = AtlasHelper.createAnimation("fray_bad_jump_right", 0.1f);
-        jumpsLeft = 2;
+        livesLeft = 2;
         stateTime = 0f;
     }
 
     private void reset() {
-        dying = false;
+        attacking = false;
         stateTime = 0;
     }
 
@@ -118,22 +114,22 @@ public final class FrayPlayer extends AnimatedBodyActor {
         stateTime += com.badlogic.gdx.g.b.f();
 
 
-        // Airborne wins over moving, moving over standing; dying overrides all of them.
-        if (!dying) {
+        // Airborne wins over moving, moving over standing; attacking overrides all of them.
+        if (!attacking) {
             Animation animation;
             if (airborne) {
                 if (facing.equals(Direction.LEFT)) {
                     // bounced is set only by bounce(), so a plain jump() shows the other airborne
                     // frames.
-                    animation = bounced ? badJumpLeftAnimation : deadLeftAnimation;
+                    animation = bounced ? badJumpLeftAnimation : jumpLeftAnimation;
                 } else {
-                    animation = bounced ? badJumpRightAnimation : deadRightAnimation;
+                    animation = bounced ? badJumpRightAnimation : jumpRightAnimation;
                 }
             } else if (moving) {
                 if (facing.equals(Direction.RIGHT)) {
-                    animation = leftAnimation;
-                } else {
                     animation = rightAnimation;
+                } else {
+                    animation = leftAnimation;
                 }
             } else {
                 if (!facing.equals(Direction.RIGHT)) {
@@ -149,21 +145,21 @@ public final class FrayPlayer extends AnimatedBodyActor {
 
         } else {
             if (facing.equals(Direction.LEFT)) {
-                batch.draw((TextureRegion) extraAnimation.getKeyFrame(stateTime, false), getDrawX(), i_2, j, k_2);
+                batch.draw((TextureRegion) attackLeftAnimation.getKeyFrame(stateTime, false), getDrawX(), i_2, j, k_2);
                 // Raised only on the first draw where b returns 2.
-                if (extraAnimation.b(stateTime) == 2 && !deathHandled) {
+                if (attackLeftAnimation.b(stateTime) == 2 && !attackHandled) {
                     animationFinished = true;
-                    deathHandled = true;
+                    attackHandled = true;
                 }
-                if (attackAnimation.c(stateTime))
+                if (attackRightAnimation.c(stateTime))
                     reset();
             } else {
-                batch.draw((TextureRegion) attackAnimation.getKeyFrame(stateTime, false), getDrawX(), i_2, j, k_2);
-                if (attackAnimation.b(stateTime) == 2 && !deathHandled) {
+                batch.draw((TextureRegion) attackRightAnimation.getKeyFrame(stateTime, false), getDrawX(), i_2, j, k_2);
+                if (attackRightAnimation.b(stateTime) == 2 && !attackHandled) {
                     animationFinished = true;
-                    deathHandled = true;
+                    attackHandled = true;
                 }
-                if (attackAnimation.c(stateTime))
+                if (attackRightAnimation.c(stateTime))
                     reset();
             }
         }
@@ -174,8 +170,7 @@ public final class FrayPlayer extends AnimatedBodyActor {
      */
     public final void updateGodMode(float delta) {
         //Сохраняем текущую вертикальную составляющую тела
-        Vector2 gravity = body.d();
-        impulse.e = gravity.e;
+        impulse.e = body.d().e;
         body.a(impulse);
         if (godMode) godModeTimer += delta;
         if (godModeTimer > 2) {
@@ -190,36 +185,36 @@ public final class FrayPlayer extends AnimatedBodyActor {
     }
 
     /**
-     * Does nothing until land() clears airborne; the fixture gets 0 here and gets speed back in
-     * land().
+     * Does nothing until land() clears airborne; the fixture gets 0 here and gets friction back
+     * in land().
      */
     public final void jump() {
         if (!airborne) {
-            body.a(getData().origin, body.c());
+            body.a(getData().jumpImpulse, body.c());
             airborne = true;
             getData().fixture.a(0);
         }
     }
 
     /**
-     * Sets only impulse.d: the sign comes from facing, the size from power (5.0 in HunterBody).
+     * Sets only impulse.d: the sign comes from facing, the size from walkSpeed (5.0 in HunterBody).
      */
     public final void walkRight() {
         moving = true;
         facing = Direction.RIGHT;
-        impulse.d = getData().power;
+        impulse.d = getData().walkSpeed;
     }
 
     public final void walkLeft() {
         moving = true;
         facing = Direction.LEFT;
-        impulse.d = -getData().power;
+        impulse.d = -getData().walkSpeed;
     }
 
     public final void land() {
         airborne = false;
         bounced = false;
-        getData().fixture.a(getData().speed);
+        getData().fixture.a(getData().friction);
     }
 
     /**
@@ -229,25 +224,25 @@ public final class FrayPlayer extends AnimatedBodyActor {
     public final void bounce() {
         body.a(new Vector2(0, 1.5f), body.c());
         airborne = true;
-        jumpsLeft -= 1;
+        livesLeft -= 1;
         bounced = true;
-        if (jumpsLeft > 0) {
+        if (livesLeft > 0) {
             godMode = true;
         }
     }
 
-    public final Vector2 getVelocity() {
+    public final Vector2 getPosition() {
         return body.b();
     }
 
     /**
-     * Ignored while already dying, so repeated calls don't restart the animation.
+     * Ignored while already attacking, so repeated calls don't restart the animation.
      */
-    public final void die() {
-        if (!dying) {
+    public final void attack() {
+        if (!attacking) {
             stateTime = 0;
-            dying = true;
-            deathHandled = false;
+            attacking = true;
+            attackHandled = false;
         }
     }
 }

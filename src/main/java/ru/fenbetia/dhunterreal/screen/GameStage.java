@@ -44,7 +44,7 @@ import ru.fenbetia.dhunterreal.world.PhysicsConstants;
 
 /**
  * Screen for one round. The world is stepped in a(float), and the three Contact methods react to
- * body pairs. When jumpsLeft drops to zero the round is torn down and resetGame starts the next
+ * body pairs. When livesLeft drops to zero the round is torn down and resetGame starts the next
  * one at once.
  */
 public final class GameStage extends h implements com.badlogic.gdx.physics.box2d.e, TouchListener {
@@ -306,8 +306,8 @@ public final class GameStage extends h implements com.badlogic.gdx.physics.box2d
             bulletDef.a_4 = com.badlogic.gdx.physics.box2d.a.a_2.DynamicBody;
             l bulletPosition = new l();
             // The bullet starts 0.45 along e and 1.0 along d on the side the hunter faces.
-            bulletPosition.e = hunter.getVelocity().e + 0.45F;
-            bulletPosition.d = hunter.facing.equals(Direction.RIGHT) ? hunter.getVelocity().d + 1.0F : hunter.getVelocity().d - 1.0F;
+            bulletPosition.e = hunter.getPosition().e + 0.45F;
+            bulletPosition.d = hunter.facing.equals(Direction.RIGHT) ? hunter.getPosition().d + 1.0F : hunter.getPosition().d - 1.0F;
             bulletDef.b.a(bulletPosition);
             final Body b = world.a(bulletDef);
             PolygonShape bulletBox = new PolygonShape();
@@ -355,7 +355,7 @@ public final class GameStage extends h implements com.badlogic.gdx.physics.box2d
         // Teardown order matters. world.a((e) null) is called first. Then every deer and the
         // hunter are marked finished, and removeDeadBodies clears their bodies. The
         // deer actors are dropped from enemies, and resetGame builds the next round.
-        if (hunter.jumpsLeft <= 0 && !gameOver) {
+        if (hunter.livesLeft <= 0 && !gameOver) {
             world.a((e) null);
             gameOver = true;
             System.out.println("Stop game process");
@@ -510,7 +510,7 @@ public final class GameStage extends h implements com.badlogic.gdx.physics.box2d
                 hunter.jump();
                 break;
             case ATTACK:
-                hunter.die();
+                hunter.attack();
                 break;
         }
     }

@@ -22,19 +22,19 @@ public final class HunterBody extends BodyState {
     private Vector2 endPoint;
 
     /**
-     * The origin
+     * The jump impulse
      */
-    public Vector2 origin;
+    public Vector2 jumpImpulse;
 
     /**
-     * The speed
+     * The friction on the ground
      */
-    public float speed;
+    public float friction;
 
     /**
      * Horizontal speed
      */
-    public float power;
+    public float walkSpeed;
 
     /**
      * The max speed
@@ -50,16 +50,16 @@ public final class HunterBody extends BodyState {
      * A new hunter body
      */
     public HunterBody(Fixture fixture) {
-        // origin is the PhysicsConstants.jumpVelocity object itself, which FrayPlayer.jump()
-        // passes to body.a, so in-place edits reach every user. speed 10 goes to the fixture on
-        // land(); power 5 is the walk impulse.
+        // jumpImpulse is the PhysicsConstants.jumpVelocity object itself, which FrayPlayer.jump()
+        // passes to body.a, so in-place edits reach every user. friction 10 goes to the fixture
+        // on land(); walkSpeed 5 is the walk impulse.
         super(1.0f, 1.1f);
         type = BodyKind.HUNTER;
-        origin = PhysicsConstants.jumpVelocity;
+        jumpImpulse = PhysicsConstants.jumpVelocity;
         startPoint = PhysicsConstants.leftVelocity;
         endPoint = PhysicsConstants.rightVelocity;
-        speed = 10.0f;
-        power = 5.0f;
+        friction = 10.0f;
+        walkSpeed = 5.0f;
         maxSpeed = 10.0f;
         this.fixture = fixture;
     }
