@@ -201,7 +201,7 @@ public class GameTest {
         startRound();
         DeerActor deer = actors(DeerActor.class).get(0);
         deer.getData().facing = Direction.RIGHT;
-        deer.getData().timer = 2;
+        deer.getData().speed = 2;
         deer.startWalking();
         run(1.5);
         assertEquals(Direction.LEFT, deer.getDirection());
@@ -214,7 +214,7 @@ public class GameTest {
     public void aDeerHitCostsALifeAndTheBirdFlies() {
         startRound();
         DeerActor deer = actors(DeerActor.class).get(0);
-        deer.getData().timer = 6;
+        deer.getData().speed = 6;
         deer.startWalking();
         for (int frame = 0; frame < 100 && hunter().livesLeft == 2; frame++) run(0.02);
         assertEquals(1, hunter().livesLeft);

@@ -23,7 +23,7 @@ public final class BulletActor extends AnimatedBodyActor {
         batch.a((m) this.rightAnimation.a(this.stateTime, false), this.h_2, this.i_2, this.j, k_2);
     }
 
-    public final void setVelocity() {
+    public final void launch() {
         l velocity = new l();
         velocity.e = 0.0F;
         // Movement is horizontal only. Speed is negated for LEFT, and any other facing moves

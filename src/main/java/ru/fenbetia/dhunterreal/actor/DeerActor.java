@@ -81,11 +81,11 @@ public final class DeerActor extends AnimatedBodyActor {
         float targetSpeed;
         if (this.getDirection().equals(Direction.RIGHT)) {
             vector = this.velocity;
-            // The speed is read from timer and negated for a left facing.
-            targetSpeed = ((DeerBody) data).timer;
+            // The speed is negated for a left facing.
+            targetSpeed = ((DeerBody) data).speed;
         } else {
             vector = this.velocity;
-            targetSpeed = -((DeerBody) data).timer;
+            targetSpeed = -((DeerBody) data).speed;
         }
 
         vector.d = targetSpeed;

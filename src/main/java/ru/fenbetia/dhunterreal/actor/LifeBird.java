@@ -15,12 +15,12 @@ public final class LifeBird extends b_2 {
     private a stayAnimation;
     private a flyAnimation;
 
-    public com.badlogic.gdx.scenes.scene2d.a.c state;
+    public com.badlogic.gdx.scenes.scene2d.a.c flyAction;
 
     public LifeBird() {
-        // Placed at the startPosition point, 64 by 64 pixels.
-        this.b(PhysicsConstants.startPosition.d);
-        this.c(PhysicsConstants.startPosition.e);
+        // Placed at the hudPosition point, 64 by 64 pixels.
+        this.b(PhysicsConstants.hudPosition.d);
+        this.c(PhysicsConstants.hudPosition.e);
         this.d(64.0F);
         this.e(64.0F);
 

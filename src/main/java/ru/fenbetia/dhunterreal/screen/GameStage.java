@@ -312,12 +312,12 @@ public final class GameStage extends h implements com.badlogic.gdx.physics.box2d
             final Body b = world.a(bulletDef);
             PolygonShape bulletBox = new PolygonShape();
             bulletBox.a(0.05F, 0.05F);
-            b.a(bulletBox, PhysicsConstants.friction);
+            b.a(bulletBox, PhysicsConstants.bulletDensity);
             bulletBox.c();
             b.d = new BulletBody(hunter.facing);
             b.f();
             BulletActor bullet = new BulletActor(b);
-            bullet.setVelocity();
+            bullet.launch();
             a(bullet);
         }
         hunter.updateGodMode(delta);
@@ -401,11 +401,11 @@ public final class GameStage extends h implements com.badlogic.gdx.physics.box2d
             if (!hunter.godMode) {
                 hunter.bounce();
                 overlay.flying = true;
-                overlay.state = new com.badlogic.gdx.scenes.scene2d.a.c();
-                overlay.state.d = 150.0F;
-                overlay.state.e = 1000.0F;
-                overlay.state.f = 1.0F;
-                overlay.a(overlay.state);
+                overlay.flyAction = new com.badlogic.gdx.scenes.scene2d.a.c();
+                overlay.flyAction.d = 150.0F;
+                overlay.flyAction.e = 1000.0F;
+                overlay.flyAction.f = 1.0F;
+                overlay.a(overlay.flyAction);
             }
         } else if ((BodyTypeChecks.isHunter(bodyA) && BodyTypeChecks.isGround(bodyB)) ||
                 (BodyTypeChecks.isGround(bodyA) && BodyTypeChecks.isHunter(bodyB))) {

@@ -23,11 +23,11 @@ public final class BulletBody extends BodyState {
      * A new bullet body
      */
     public BulletBody(Direction fac) {
-        // Fixed 0.1 by 0.1 size; speed starts at PhysicsConstants.restitution rather than at a
+        // Fixed 0.1 by 0.1 size; speed starts at PhysicsConstants.bulletSpeed rather than at a
         // literal.
         super(0.1f, 0.1f);
         type = BodyKind.BULLET;
         facing = fac;
-        speed = PhysicsConstants.restitution;
+        speed = PhysicsConstants.bulletSpeed;
     }
 }

@@ -24,9 +24,9 @@ public final class DeerBody extends BodyState {
     private Fixture sensorFixture;
 
     /**
-     * The timer
+     * The walking speed
      */
-    public float timer;
+    public float speed;
 
     /**
      * The facing
@@ -64,7 +64,7 @@ public final class DeerBody extends BodyState {
         this.sensorFixture = sensorFixture;
         type = BodyKind.DEER;
         facing = fac;
-        timer = f.a();
+        speed = f.a();
         maxSpeed = 10.0f;
         offset = PhysicsConstants.jumpBoost;
     }
