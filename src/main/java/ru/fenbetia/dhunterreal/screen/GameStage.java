@@ -58,7 +58,7 @@ public final class GameStage extends h implements com.badlogic.gdx.physics.box2d
     private int maxEnemies = 3;
     private a_2<DeerActor> enemies; //Alive enemies in game
     private a_2<DeadDeer> debris; //Dead deer left on the field, cleared on resetGame
-    private boolean spawnOnLeft = true;
+    private boolean spawnOnRight = true;
     private float accumulator = 0; //time accumulation for stepping the world
     private i camera;
     private World world;
@@ -68,7 +68,7 @@ public final class GameStage extends h implements com.badlogic.gdx.physics.box2d
     private Label scoreLabel;
     private boolean gameOver;
     private FrayPlayer hunter;
-    private TouchButton leftButton, rightButton, jumpButton, attackButton;
+    private TouchButton leftButton, rightButton, attackButton, jumpButton;
     private com.badlogic.gdx.physics.box2d.b debugRenderer;
 
     public GameStage() {
@@ -122,12 +122,12 @@ public final class GameStage extends h implements com.badlogic.gdx.physics.box2d
         leftButton = ButtonFactory.createButton(-600.0F, YBias, ButtonMode.MODE_SINGLE, ButtonType.LEFT, this);
         // Placed from the left button's fields, so the left button must be created first.
         rightButton = ButtonFactory.createButton(leftButton.h_2 + leftButton.j + 60.0F, YBias, ButtonMode.MODE_SINGLE, ButtonType.RIGHT, this);
-        jumpButton = ButtonFactory.createButton(240.0F, YBias, ButtonMode.MODE_SINGLE, ButtonType.ATTACK, this);
-        attackButton = ButtonFactory.createButton(jumpButton.h_2 + jumpButton.j + 60.0F, YBias, ButtonMode.MODE_SINGLE, ButtonType.JUMP, this);
+        attackButton = ButtonFactory.createButton(240.0F, YBias, ButtonMode.MODE_SINGLE, ButtonType.ATTACK, this);
+        jumpButton = ButtonFactory.createButton(attackButton.h_2 + attackButton.j + 60.0F, YBias, ButtonMode.MODE_SINGLE, ButtonType.JUMP, this);
         a(leftButton);
         a(rightButton);
-        a(jumpButton);
         a(attackButton);
+        a(jumpButton);
         // Must come after the setup above, since it reads debris, overlay and scoreLabel.
         resetGame();
         debugRenderer = new com.badlogic.gdx.physics.box2d.b();
@@ -149,9 +149,9 @@ public final class GameStage extends h implements com.badlogic.gdx.physics.box2d
             l position = platform.getPosition();
             com.badlogic.gdx.physics.box2d.a deerDef = new com.badlogic.gdx.physics.box2d.a();
             deerDef.a_4 = com.badlogic.gdx.physics.box2d.a.a_2.DynamicBody;
-            // With spawnOnLeft the deer goes 9 units up along d and runs LEFT. Otherwise it goes 9
-            // units down and runs RIGHT. The head offset mirrors with the direction.
-            position.d = spawnOnLeft ? position.d + 9.0F : position.d - 9.0F;
+            // With spawnOnRight the deer appears 9 units right of the platform and runs LEFT,
+            // otherwise 9 units left, running RIGHT. The head offset mirrors with the direction.
+            position.d = spawnOnRight ? position.d + 9.0F : position.d - 9.0F;
             position.e += 2.5F;
             deerDef.b.a(position);
             Body b = world.a(deerDef);
@@ -160,11 +160,11 @@ public final class GameStage extends h implements com.badlogic.gdx.physics.box2d
             Fixture bodyFixture = b.a(deerBox, 0.5F);
             bodyFixture.a(10.0F);
             PolygonShape headShape = new PolygonShape();
-            headShape.a(spawnOnLeft ? new l(-0.25F, 0.75F) : new l(0.25F, 0.75F));
+            headShape.a(spawnOnRight ? new l(-0.25F, 0.75F) : new l(0.25F, 0.75F));
             Fixture headFixture = b.a(headShape, 0.0F);
             b.i();
             DeerBody deerData;
-            if (spawnOnLeft) {
+            if (spawnOnRight) {
                 deerData = new DeerBody(Direction.LEFT, bodyFixture, headFixture);
             } else {
                 deerData = new DeerBody(Direction.RIGHT, bodyFixture, headFixture);
@@ -174,7 +174,7 @@ public final class GameStage extends h implements com.badlogic.gdx.physics.box2d
             headShape.c();
             DeerActor deerActor = new DeerActor(b);
             // Sides alternate, so consecutive spawns come from opposite ends.
-            spawnOnLeft = !spawnOnLeft;
+            spawnOnRight = !spawnOnRight;
             enemies.a(deerActor);
             a(deerActor);
             deerActor.startWalking();
