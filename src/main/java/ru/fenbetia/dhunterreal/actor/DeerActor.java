@@ -77,18 +77,15 @@ public final class DeerActor extends AnimatedBodyActor {
 
     public final void startWalking() {
         this.walking = true;
-        l vector;
         float targetSpeed;
         if (this.getDirection().equals(Direction.RIGHT)) {
-            vector = this.velocity;
             // The speed is negated for a left facing.
             targetSpeed = ((DeerBody) data).speed;
         } else {
-            vector = this.velocity;
             targetSpeed = -((DeerBody) data).speed;
         }
 
-        vector.d = targetSpeed;
+        this.velocity.d = targetSpeed;
     }
 
     public final void update() {

@@ -74,8 +74,7 @@ public final class GameStage extends h implements com.badlogic.gdx.physics.box2d
     public GameStage() {
         super(new com.badlogic.gdx.utils.c.a());
 
-        float h = com.badlogic.gdx.g.b.c();
-        camera = new i(h);
+        camera = new i(com.badlogic.gdx.g.b.c());
         camera.a.a(0, 480, 0);
         camera.a();
 
