@@ -227,7 +227,7 @@ public final class GameStage extends h implements com.badlogic.gdx.physics.box2d
             boolean finishedBullet = b.d != null && ((BodyState) b.d).getType() == BodyKind.BULLET && ((BodyState) b.d).isFinished();
             boolean finishedCorpse = b.d != null && ((BodyState) b.d).getType() == BodyKind.DEER_CORPSE && ((BodyState) b.d).isFinished();
             boolean finishedDeer = b.d != null && ((BodyState) b.d).getType() == BodyKind.DEER && ((BodyState) b.d).isFinished();
-            boolean finishedHunter = b.d != null && ((BodyState) b.d).getType() == BodyKind.HUNTER && ((BodyState) b.d).isFinished();
+            boolean finishedHunter = BodyTypeChecks.isHunter(b) && ((BodyState) b.d).isFinished();
             if (finishedBullet || finishedCorpse || finishedDeer || finishedHunter) {
                 world.a(b);
             }
